@@ -1,0 +1,5 @@
+# Maven leaves the AAR androidx.test:monitor, which Robolectric needs, off the class path.
+set -e
+mvn -q test-compile
+unzip -p ~/.m2/repository/androidx/test/monitor/1.6.1/monitor-1.6.1.aar classes.jar | (cd target/test-classes && jar x)
+mvn surefire:test "$@"
